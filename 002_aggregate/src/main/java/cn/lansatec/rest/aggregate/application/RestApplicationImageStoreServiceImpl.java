@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
  * ClassName: RestApplicationImageStoreServiceImpl
  * Description: App/图库关系服务
  */
-@Service
+@Service("agRestApplicationImageStoreService")
 public class RestApplicationImageStoreServiceImpl implements ApplicationImageStoreService {
 
     @Autowired

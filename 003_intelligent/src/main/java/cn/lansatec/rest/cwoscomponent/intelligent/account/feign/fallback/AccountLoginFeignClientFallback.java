@@ -5,6 +5,9 @@ import cn.lansatec.client.cwoscomponent.intelligent.account.result.AccountLoginR
 import cn.lansatec.cloud.result.LansatecResult;
 import cn.lansatec.rest.cwoscomponent.intelligent.account.feign.AccountLoginFeignClient;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class AccountLoginFeignClientFallback implements AccountLoginFeignClient {
 
     @Override

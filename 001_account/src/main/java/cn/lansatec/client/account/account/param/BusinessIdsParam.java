@@ -1,0 +1,8 @@
+package cn.lansatec.client.account.account.param;
+
+import java.io.Serializable;
+
+public class BusinessIdsParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.aggregate.group.param;
+
+import java.io.Serializable;
+
+public class AgImageStoreImageUpdateParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.ai.v2.feature.param;
+
+import java.io.Serializable;
+
+public class FeatureExtractParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.application.param;
+
+import java.io.Serializable;
+
+public class ApplicationImageStoreAddParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.device.param;
+
+import java.io.Serializable;
+
+public class EntranceGuardControlParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

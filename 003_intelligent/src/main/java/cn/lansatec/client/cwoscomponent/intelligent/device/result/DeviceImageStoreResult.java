@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.device.result;
+
+import java.io.Serializable;
+
+public class DeviceImageStoreResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

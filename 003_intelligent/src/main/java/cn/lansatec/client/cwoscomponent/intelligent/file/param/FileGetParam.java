@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.file.param;
+
+import java.io.Serializable;
+
+public class FileGetParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

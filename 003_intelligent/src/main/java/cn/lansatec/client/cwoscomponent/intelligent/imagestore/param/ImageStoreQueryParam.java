@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.imagestore.param;
+
+import java.io.Serializable;
+
+public class ImageStoreQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

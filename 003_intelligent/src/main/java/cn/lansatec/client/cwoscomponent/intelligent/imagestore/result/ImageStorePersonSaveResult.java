@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.imagestore.result;
+
+import java.io.Serializable;
+
+public class ImageStorePersonSaveResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.label.param;
+
+import java.io.Serializable;
+
+public class LabelDetailParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

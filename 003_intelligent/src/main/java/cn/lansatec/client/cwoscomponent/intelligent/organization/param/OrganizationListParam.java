@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.organization.param;
+
+import java.io.Serializable;
+
+public class OrganizationListParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

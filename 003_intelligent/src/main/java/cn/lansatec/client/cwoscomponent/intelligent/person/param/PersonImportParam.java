@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.person.param;
+
+import java.io.Serializable;
+
+public class PersonImportParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

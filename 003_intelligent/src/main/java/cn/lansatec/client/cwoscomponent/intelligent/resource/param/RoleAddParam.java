@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.resource.param;
+
+import java.io.Serializable;
+
+public class RoleAddParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

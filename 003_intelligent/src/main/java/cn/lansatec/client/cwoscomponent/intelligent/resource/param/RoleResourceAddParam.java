@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.resource.param;
+
+import java.io.Serializable;
+
+public class RoleResourceAddParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.cwoscomponent.intelligent.user.result;
+
+import java.io.Serializable;
+
+public class UserDetailResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

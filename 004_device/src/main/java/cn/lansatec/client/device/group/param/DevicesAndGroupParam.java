@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.group.param;
+
+import java.io.Serializable;
+
+public class DevicesAndGroupParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

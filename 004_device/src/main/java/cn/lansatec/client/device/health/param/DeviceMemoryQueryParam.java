@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.health.param;
+
+import java.io.Serializable;
+
+public class DeviceMemoryQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

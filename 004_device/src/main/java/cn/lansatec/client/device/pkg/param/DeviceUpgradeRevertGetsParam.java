@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.pkg.param;
+
+import java.io.Serializable;
+
+public class DeviceUpgradeRevertGetsParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.pkg.result;
+
+import java.io.Serializable;
+
+public class DeviceUpgradeResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.sdk.param;
+
+import java.io.Serializable;
+
+public class DeviceVersionEditParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

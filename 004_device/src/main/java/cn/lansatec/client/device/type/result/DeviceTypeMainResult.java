@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.type.result;
+
+import java.io.Serializable;
+
+public class DeviceTypeMainResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package cn.lansatec.rest.device.pkg.form;
+
+import cn.lansatec.cloud.page.LansatecBasePageForm;
+
+/**
+ * 设备终端升级配置分页查询参数
+ */
+public class DeviceUpgradeConfExtendQueryForm extends LansatecBasePageForm {
+
+    private static final long serialVersionUID = 2209564178043393361L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.mgn.atomic.param;
+
+import java.io.Serializable;
+
+public class CoreDeviceQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

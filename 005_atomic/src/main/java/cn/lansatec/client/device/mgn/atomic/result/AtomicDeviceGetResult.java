@@ -1,0 +1,8 @@
+package cn.lansatec.client.device.mgn.atomic.result;
+
+import java.io.Serializable;
+
+public class AtomicDeviceGetResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.dict.param;
+
+import java.io.Serializable;
+
+public class DictSubsetParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.dict.param;
+
+import java.io.Serializable;
+
+public class DictTypeQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

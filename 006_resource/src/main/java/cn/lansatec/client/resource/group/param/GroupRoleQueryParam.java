@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.group.param;
+
+import java.io.Serializable;
+
+public class GroupRoleQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

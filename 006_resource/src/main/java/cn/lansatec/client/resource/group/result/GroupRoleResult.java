@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.group.result;
+
+import java.io.Serializable;
+
+public class GroupRoleResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

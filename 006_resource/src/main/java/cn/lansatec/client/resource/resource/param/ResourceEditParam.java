@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.resource.param;
+
+import java.io.Serializable;
+
+public class ResourceEditParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

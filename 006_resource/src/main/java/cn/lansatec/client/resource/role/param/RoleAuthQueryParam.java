@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.role.param;
+
+import java.io.Serializable;
+
+public class RoleAuthQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

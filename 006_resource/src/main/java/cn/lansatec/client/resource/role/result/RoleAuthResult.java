@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.role.result;
+
+import java.io.Serializable;
+
+public class RoleAuthResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.service.param;
+
+import java.io.Serializable;
+
+public class ServiceInitParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.user.result;
+
+import java.io.Serializable;
+
+public class UserRoleResult implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package cn.lansatec.data.resource.entity.resource;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the resource service's data entities (cn.lansatec.data.resource), which is not served anywhere:
+ * the code only names the type.
+ */
+public class UserAdminPageDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package cn.lansatec.device.sdk.protocol.entity.v2proto.http.param;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the device SDK's protocol types (cn.lansatec.device.sdk), which is not served anywhere:
+ * the code only names the type.
+ */
+public class UpdatePersonParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
