@@ -20,6 +20,7 @@ import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(name = "${feign.atomicDevice.name:cwos-portal}", path = "/core/atomic/device", fallback = AtomicDeviceFeignClient.AtomicDeviceFeignClientFallback.class)
 public interface AtomicDeviceFeignClient {
@@ -43,7 +44,7 @@ public interface AtomicDeviceFeignClient {
     LansatecResult<CoreDeviceDetailResult> detail(@RequestBody AtomicDeviceCommonParam param);
 
     @GetMapping("/status/count")
-    LansatecResult<AtomicDeviceOnlineCountResult> getOnlineCount(String businessId);
+    LansatecResult<AtomicDeviceOnlineCountResult> getOnlineCount(@RequestParam(value = "businessId") String businessId);
 
     @PostMapping("/enable")
     LansatecResult<Boolean> enable(@RequestBody CoreDeviceEditParam param);
