@@ -9,6 +9,7 @@ import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cn.lansatec.cloud.page.LansatecPageInfo;
 import cn.lansatec.cloud.result.LansatecResult;
 
 import com.github.tomakehurst.wiremock.WireMockServer;
@@ -51,6 +52,14 @@ public abstract class RemoteServiceTest {
     /** The remote fails every request to this path. */
     protected static void fail(String path) {
         REMOTE.stubFor(any(urlPathEqualTo(path)).willReturn(aResponse().withStatus(500)));
+    }
+
+    /** The page a caller asks for. */
+    protected static LansatecPageInfo page(int currentPage, int pageSize) {
+        LansatecPageInfo page = new LansatecPageInfo();
+        page.setCurrentPage(currentPage);
+        page.setPageSize(pageSize);
+        return page;
     }
 
     /** Asserts the call reached the remote with a success and carries data of the given type. */

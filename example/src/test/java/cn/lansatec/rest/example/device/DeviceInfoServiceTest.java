@@ -28,6 +28,7 @@ import cn.lansatec.client.device.device.service.DeviceInfoService;
 import cn.lansatec.client.device.device.service.DeviceWareService;
 import cn.lansatec.client.device.sdk.param.DeviceNetworkDataParam;
 import cn.lansatec.client.device.sdk.param.DeviceSdkmodeEditParam;
+import cn.lansatec.client.device.sdk.result.DeviceSdkmodeResult;
 import cn.lansatec.cloud.page.LansatecPageAble;
 import cn.lansatec.cloud.page.LansatecPageInfo;
 import cn.lansatec.rest.example.RemoteServiceTest;
@@ -157,7 +158,8 @@ public class DeviceInfoServiceTest extends RemoteServiceTest {
         DeviceWareEditParam param = new DeviceWareEditParam();
         param.setVersionData(Collections.singletonList(new DeviceSdkmodeEditParam()));
         param.setNetworkData(Collections.singletonList(new DeviceNetworkDataParam()));
-        assertEquals("0", wareService.add(param, null).getCode());
+        List<DeviceSdkmodeResult> sdkmodes = assertOk(wareService.add(param, null), List.class);
+        assertEquals(DeviceSdkmodeResult.class, sdkmodes.get(0).getClass());
         assertSent("POST", "/device/node/reportDeviceInfo", "{\"versionData\":[{}],\"networkData\":[{}]}");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import cn.lansatec.client.resource.authorization.param.AuthApiQueryParam;
 import cn.lansatec.client.resource.authorization.param.AuthResourceQueryParam;
 import cn.lansatec.client.resource.authorization.param.AuthorizationNewParam;
+import cn.lansatec.client.resource.authorization.param.AuthorizationQueryParam;
 import cn.lansatec.client.resource.authorization.result.AuthApiResult;
 import cn.lansatec.client.resource.authorization.result.AuthResouceResult;
 import cn.lansatec.client.resource.authorization.result.AuthorizationInfoResult;
@@ -12,6 +13,7 @@ import cn.lansatec.client.resource.authorization.service.AuthApiService;
 import cn.lansatec.client.resource.authorization.service.AuthResourceService;
 import cn.lansatec.client.resource.authorization.service.AuthorizationService;
 import cn.lansatec.cloud.context.LansatecCallContext;
+import cn.lansatec.cloud.page.LansatecPageAble;
 import cn.lansatec.rest.example.RemoteServiceTest;
 
 import java.util.List;
@@ -35,6 +37,13 @@ public class AuthorizationServiceTest extends RemoteServiceTest {
         answer("/res/auth/add", "{}");
         assertOk(authorizationService.add(new AuthorizationNewParam(), context), AuthorizationInfoResult.class);
         assertSent("POST", "/res/auth/add", "{}");
+    }
+
+    @Test
+    public void authorizationsArePagedAsAsked() throws Exception {
+        answer("/res/auth/page", "{}");
+        assertOk(authorizationService.page(new AuthorizationQueryParam(), page(2, 10), context), LansatecPageAble.class);
+        assertSent("POST", "/res/auth/page", "{\"currentPage\":2,\"rowsOfPage\":10}");
     }
 
     @Test

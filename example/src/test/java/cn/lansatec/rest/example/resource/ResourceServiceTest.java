@@ -3,6 +3,7 @@ package cn.lansatec.rest.example.resource;
 import static org.junit.Assert.assertEquals;
 
 import cn.lansatec.client.resource.resource.param.ResourceApiNewParam;
+import cn.lansatec.client.resource.resource.param.ResourceQueryParam;
 import cn.lansatec.client.resource.resource.param.ResourceTreeParam;
 import cn.lansatec.client.resource.resource.param.ResourceUserParam;
 import cn.lansatec.client.resource.resource.result.ResourceTreeResult;
@@ -11,6 +12,7 @@ import cn.lansatec.client.resource.resource.service.ResourceService;
 import cn.lansatec.client.resource.resource.service.ResourceUserService;
 import cn.lansatec.client.resource.user.result.UserQueryResult;
 import cn.lansatec.cloud.context.LansatecCallContext;
+import cn.lansatec.cloud.page.LansatecPageAble;
 import cn.lansatec.rest.example.RemoteServiceTest;
 
 import java.util.List;
@@ -35,6 +37,13 @@ public class ResourceServiceTest extends RemoteServiceTest {
         List<ResourceTreeResult> tree = assertOk(resourceService.tree(new ResourceTreeParam(), context), List.class);
         assertEquals(ResourceTreeResult.class, tree.get(0).getClass());
         assertSent("POST", "/res/resource/tree", "{}");
+    }
+
+    @Test
+    public void resourcesArePagedAsAsked() throws Exception {
+        answer("/res/resource/page", "{}");
+        assertOk(resourceService.page(new ResourceQueryParam(), page(2, 10), context), LansatecPageAble.class);
+        assertSent("POST", "/res/resource/page", "{\"currentPage\":2,\"rowsOfPage\":10}");
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import cn.lansatec.client.resource.role.param.RoleAuthQueryParam;
 import cn.lansatec.client.resource.role.param.RoleNewParam;
+import cn.lansatec.client.resource.role.param.RoleQueryParam;
 import cn.lansatec.client.resource.role.param.RoleResourceQueryParam;
 import cn.lansatec.client.resource.role.result.RoleAuthResult;
 import cn.lansatec.client.resource.role.result.RoleInfoResult;
@@ -12,6 +13,7 @@ import cn.lansatec.client.resource.role.service.RoleAuthService;
 import cn.lansatec.client.resource.role.service.RoleResourceService;
 import cn.lansatec.client.resource.role.service.RoleService;
 import cn.lansatec.cloud.context.LansatecCallContext;
+import cn.lansatec.cloud.page.LansatecPageAble;
 import cn.lansatec.rest.example.RemoteServiceTest;
 
 import java.util.List;
@@ -35,6 +37,13 @@ public class RoleServiceTest extends RemoteServiceTest {
         answer("/res/role/add", "{}");
         assertOk(roleService.add(new RoleNewParam(), context), RoleInfoResult.class);
         assertSent("POST", "/res/role/add", "{}");
+    }
+
+    @Test
+    public void rolesArePagedAsAsked() throws Exception {
+        answer("/res/role/page", "{}");
+        assertOk(roleService.page(new RoleQueryParam(), page(2, 10), context), LansatecPageAble.class);
+        assertSent("POST", "/res/role/page", "{\"currentPage\":2,\"rowsOfPage\":10}");
     }
 
     @Test

@@ -9,6 +9,7 @@ import cn.lansatec.client.resource.user.param.UserApiAuthParam;
 import cn.lansatec.client.resource.user.param.UserApplicationQueryParam;
 import cn.lansatec.client.resource.user.param.UserGroupQueryParam;
 import cn.lansatec.client.resource.user.param.UserNewParam;
+import cn.lansatec.client.resource.user.param.UserQueryParam;
 import cn.lansatec.client.resource.user.param.UserResQueryParam;
 import cn.lansatec.client.resource.user.param.UserRoleQueryParam;
 import cn.lansatec.client.resource.user.result.UserApplicationResult;
@@ -24,7 +25,6 @@ import cn.lansatec.client.resource.user.service.UserRoleService;
 import cn.lansatec.client.resource.user.service.UserService;
 import cn.lansatec.cloud.context.LansatecCallContext;
 import cn.lansatec.cloud.page.LansatecPageAble;
-import cn.lansatec.cloud.page.LansatecPageInfo;
 import cn.lansatec.cloud.result.LansatecResult;
 import cn.lansatec.rest.example.RemoteServiceTest;
 
@@ -60,11 +60,13 @@ public class UserServiceTest extends RemoteServiceTest {
     }
 
     @Test
-    public void userAccountsArePaged() throws Exception {
+    public void usersAndAccountsArePagedAsAsked() throws Exception {
+        answer("/res/user/page", "{}");
         answer("/res/user/account/page", "{}");
-        assertOk(userAccountService.page(new UserAccountQueryParam(), new LansatecPageInfo(), context),
-                LansatecPageAble.class);
-        assertSent("POST", "/res/user/account/page", "{}");
+        assertOk(userService.page(new UserQueryParam(), page(2, 10), context), LansatecPageAble.class);
+        assertOk(userAccountService.page(new UserAccountQueryParam(), page(2, 10), context), LansatecPageAble.class);
+        assertSent("POST", "/res/user/page", "{\"currentPage\":2,\"rowsOfPage\":10}");
+        assertSent("POST", "/res/user/account/page", "{\"currentPage\":2,\"rowsOfPage\":10}");
     }
 
     @Test

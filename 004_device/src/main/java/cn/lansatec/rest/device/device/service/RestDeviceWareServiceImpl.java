@@ -13,6 +13,7 @@ import cn.lansatec.rest.device.device.form.RestDeviceWareNewForm;
 import cn.lansatec.rest.device.device.form.RestDeviceWareSdkForm;
 
 import com.alibaba.fastjson.JSON;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -39,6 +40,6 @@ public class RestDeviceWareServiceImpl implements DeviceWareService {
         if (!CollectionUtils.isEmpty(deviceWareEditParam.getNetworkData())){
             form.setNetworkData(BeanCopyUtils.copy(deviceWareEditParam.getNetworkData(),RestDeviceWareNetForm.class));
         }
-        return JSON.parseObject(deviceWareFeignClient.reportDeviceInfo(form),LansatecResult.class);
+        return JSON.parseObject(deviceWareFeignClient.reportDeviceInfo(form),new TypeToken<LansatecResult<List<DeviceSdkmodeResult>>>() {}.getType());
     }
 }

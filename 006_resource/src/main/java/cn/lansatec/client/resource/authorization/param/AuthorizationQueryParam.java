@@ -1,8 +1,10 @@
 package cn.lansatec.client.resource.authorization.param;
 
+import cn.lansatec.cloud.page.LansatecBasePageForm;
+
 import java.io.Serializable;
 
-public class AuthorizationQueryParam implements Serializable {
+public class AuthorizationQueryParam extends LansatecBasePageForm implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

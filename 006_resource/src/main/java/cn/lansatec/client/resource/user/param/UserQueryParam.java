@@ -1,8 +1,10 @@
 package cn.lansatec.client.resource.user.param;
 
+import cn.lansatec.cloud.page.LansatecBasePageForm;
+
 import java.io.Serializable;
 
-public class UserQueryParam implements Serializable {
+public class UserQueryParam extends LansatecBasePageForm implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

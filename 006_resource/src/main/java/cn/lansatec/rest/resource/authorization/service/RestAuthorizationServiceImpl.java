@@ -68,6 +68,8 @@ public class RestAuthorizationServiceImpl implements AuthorizationService {
 
     @Override
     public LansatecResult<LansatecPageAble<AuthorizationInfoResult>> page(final AuthorizationQueryParam param, final LansatecPageInfo page, final LansatecCallContext context) throws ServiceException {
+        param.setCurrentPage(page.getCurrentPage());
+        param.setRowsOfPage(page.getPageSize());
         return authorizationFeignClient.page(param);
     }
 }

@@ -73,6 +73,8 @@ public class RestGroupServiceImpl implements GroupInfoService {
 	@Override
 	public LansatecResult<LansatecPageAble<GroupInfoResult>> page(GroupInfoQueryParam groupQueryParam, LansatecPageInfo pageAble,
 			LansatecCallContext callContext) throws ServiceException {
+		groupQueryParam.setCurrentPage(pageAble.getCurrentPage());
+		groupQueryParam.setRowsOfPage(pageAble.getPageSize());
 		return groupFeignClient.page(groupQueryParam);
 	}
 }

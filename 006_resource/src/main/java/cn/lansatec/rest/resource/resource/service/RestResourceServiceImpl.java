@@ -76,6 +76,8 @@ public class RestResourceServiceImpl implements ResourceService {
 
     @Override
     public LansatecResult<LansatecPageAble<ResourceInfoResult>> page(ResourceQueryParam param, LansatecPageInfo pageInfo, LansatecCallContext callContext) throws ServiceException {
+        param.setCurrentPage(pageInfo.getCurrentPage());
+        param.setRowsOfPage(pageInfo.getPageSize());
         return this.resourceFeignClient.page(param);
     }
 

@@ -71,6 +71,8 @@ public class RestRoleServiceImpl implements RoleService {
 
 	@Override
 	public LansatecResult<LansatecPageAble<RoleInfoResult>> page(RoleQueryParam param, LansatecPageInfo page, LansatecCallContext context) throws ServiceException {
+		param.setCurrentPage(page.getCurrentPage());
+		param.setRowsOfPage(page.getPageSize());
 		return roleFeignClient.page(param);
 	}
 

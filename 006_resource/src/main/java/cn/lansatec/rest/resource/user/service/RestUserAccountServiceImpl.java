@@ -43,6 +43,8 @@ public class RestUserAccountServiceImpl implements UserAccountService {
 
    @Override public LansatecResult<LansatecPageAble<UserAccountResult>> page(UserAccountQueryParam queryParam,
          LansatecPageInfo pageInfo, LansatecCallContext callContext) throws ServiceException {
+      queryParam.setCurrentPage(pageInfo.getCurrentPage());
+      queryParam.setRowsOfPage(pageInfo.getPageSize());
       return userAccountFeignClient.page(queryParam);
    }
 

@@ -81,6 +81,8 @@ public class RestUserServiceImpl implements UserService {
 	@Override
 	public LansatecResult<LansatecPageAble<UserQueryResult>> page(UserQueryParam userQueryParam,
 			LansatecPageInfo pageInfo, LansatecCallContext callContext) throws ServiceException {
+		userQueryParam.setCurrentPage(pageInfo.getCurrentPage());
+		userQueryParam.setRowsOfPage(pageInfo.getPageSize());
 		return userFeignClient.page(userQueryParam);
 	}
 

@@ -18,7 +18,7 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingClas
 import org.springframework.stereotype.Service;
 
 @Service
-@ConditionalOnMissingClass("cn.lansatec.service.cwoscomponent.intelligent.device.service.DeviceApplicationServiceImpl")
+@ConditionalOnMissingClass("cn.lansatec.service.cwoscomponent.intelligent.device.service.DeviceImageStoreServiceImpl")
 public class RestDeviceImageStoreServiceImpl implements DeviceImageStoreService {
 
     @Autowired

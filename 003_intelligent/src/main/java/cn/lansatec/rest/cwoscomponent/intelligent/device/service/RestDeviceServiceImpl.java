@@ -67,6 +67,9 @@ public class RestDeviceServiceImpl implements DeviceService {
         //过滤设备分类
         for (String deviceCategoryId : deviceCategoryIds) {
             DeviceTypeResult deviceTypeResult= deviceTypeResultMap.get(deviceCategoryId);
+            if (deviceTypeResult == null) {
+                continue;
+            }
             List<DeviceTypeResult.DeviceTypeDetailResult> children = deviceTypeResult.getChildren();
             deviceTypeCodes.addAll(children.stream().map(DeviceTypeResult.DeviceTypeDetailResult::getDeviceTypeCode).collect(Collectors.toList()));
         }
