@@ -136,7 +136,7 @@ public interface AggDeviceImageStoreFeignClient {
         }
 
         @Override
-        public LansatecResult<List<DeviceImageStoreRelationStatusResult>> listWithRelationStatus(DeviceImageStoreRelationStatusParam deviceImageStoreQueryParam) {
+        public LansatecResult<List<DeviceImageStoreRelationStatusResult>> listWithRelationStatus(DeviceImageStoreRelationStatusParam deviceImageStoreRelationStatusParam) {
             logger.error("call AggDeviceImageStoreFeignClient listWithRelationStatus device imageStore failed");
             return LansatecResult.fail("53013233", getMessage("53013233"));
         }
