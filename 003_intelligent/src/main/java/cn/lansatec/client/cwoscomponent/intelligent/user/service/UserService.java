@@ -18,5 +18,5 @@ public interface UserService {
 
     LansatecResult<LansatecPageAble<UserDetailResult>> page(UserQueryParam userQueryParam, LansatecCallContext callContext) throws ServiceException;
 
-    LansatecResult<Boolean> changePwd(UserChangePwdParam userChangePwdDto, LansatecCallContext callContext) throws ServiceException;
+    LansatecResult<Boolean> changePwd(UserChangePwdParam userChangePwdParam, LansatecCallContext callContext) throws ServiceException;
 }

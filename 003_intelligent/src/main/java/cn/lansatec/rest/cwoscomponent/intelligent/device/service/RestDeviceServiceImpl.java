@@ -50,9 +50,9 @@ public class RestDeviceServiceImpl implements DeviceService {
                     param.setDeviceTypeCodes(getDeviceTypeCodes(deviceCategoryIds));
                 }
             } else if (deviceType == 2) {
-                List<String> deviceCategoryIds = deviceCategoryProperties.getDeviceControllerArray();
-                if(!CollectionUtils.isEmpty(deviceCategoryIds)) {
-                    param.setDeviceTypeCodes(deviceCategoryIds);
+                List<String> deviceTypeCodes = deviceCategoryProperties.getDeviceControllerArray();
+                if(!CollectionUtils.isEmpty(deviceTypeCodes)) {
+                    param.setDeviceTypeCodes(deviceTypeCodes);
                 }
             }
         }

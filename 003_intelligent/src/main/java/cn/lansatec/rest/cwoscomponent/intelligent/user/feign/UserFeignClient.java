@@ -45,5 +45,5 @@ public interface UserFeignClient {
      * 用户修改密码
      */
     @RequestMapping(value = "/manage/changePwd", method = RequestMethod.POST)
-    LansatecResult<Boolean> changePwd(@RequestBody UserChangePwdParam userChangePwdDto);
+    LansatecResult<Boolean> changePwd(@RequestBody UserChangePwdParam userChangePwdParam);
 }

@@ -46,7 +46,7 @@ public class RestUserServiceImpl implements UserService{
 	}
 
 	@Override
-	public LansatecResult<Boolean> changePwd(UserChangePwdParam userChangePwdDto, LansatecCallContext callContext) throws ServiceException {
-		return userFeignClient.changePwd(userChangePwdDto);
+	public LansatecResult<Boolean> changePwd(UserChangePwdParam userChangePwdParam, LansatecCallContext callContext) throws ServiceException {
+		return userFeignClient.changePwd(userChangePwdParam);
 	}
 }

@@ -34,7 +34,7 @@ public class UserFeignClientFallback  implements UserFeignClient{
     }
 
     @Override
-    public LansatecResult<Boolean> changePwd(UserChangePwdParam userChangePwdDto) {
+    public LansatecResult<Boolean> changePwd(UserChangePwdParam userChangePwdParam) {
         throw new RuntimeException("用户修改密码失败");
     }
 }
