@@ -28,7 +28,7 @@ public interface DeviceWareFeignClient {
     @Component
     public class DeviceWareFeignClientFallback extends AbstractFallback implements DeviceWareFeignClient {
         @Override
-        public String reportDeviceInfo(RestDeviceWareNewForm restDeviceInfoNewForm) {
+        public String reportDeviceInfo(RestDeviceWareNewForm form) {
             logger.error("调用DeviceWareFeignClient服务，设备信息上报接口异常");
             return JSON.toJSONString(LansatecResult.fail("00000001", getMessage("00000001")));
         }

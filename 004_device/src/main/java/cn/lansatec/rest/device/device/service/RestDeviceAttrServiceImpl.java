@@ -43,7 +43,7 @@ public class RestDeviceAttrServiceImpl implements DeviceAttrService {
         RestDeviceAttrNewListForm restDeviceAttrNewListForm = new RestDeviceAttrNewListForm();
         for(DeviceAttrNewItemParam item : deviceAttrNewListParam.getList()) {
             RestDeviceAttrNewItemForm attr = new RestDeviceAttrNewItemForm();
-            attr = (RestDeviceAttrNewItemForm) BeanCopyUtils.copyProperties(item,attr);
+            attr = BeanCopyUtils.copyProperties(item,attr);
             list.add(attr);
             if (restDeviceAttrNewListForm.getDeviceId() == null || restDeviceAttrNewListForm.getDeviceId().isEmpty()){
                 restDeviceAttrNewListForm.setDeviceId(item.getDeviceId());
@@ -62,7 +62,7 @@ public class RestDeviceAttrServiceImpl implements DeviceAttrService {
         RestDeviceAttrEditListForm restDeviceAttrEditListForm = new RestDeviceAttrEditListForm();
         for(DeviceAttrEditItemParam item : deviceAttrEditListParam.getList()) {
             RestDeviceAttrEditItemForm attr = new RestDeviceAttrEditItemForm();
-            attr = (RestDeviceAttrEditItemForm) BeanCopyUtils.copyProperties(item,attr);
+            attr = BeanCopyUtils.copyProperties(item,attr);
             list.add(attr);
             if (restDeviceAttrEditListForm.getDeviceId() == null || restDeviceAttrEditListForm.getDeviceId().isEmpty()){
                 restDeviceAttrEditListForm.setDeviceId(item.getDeviceId());

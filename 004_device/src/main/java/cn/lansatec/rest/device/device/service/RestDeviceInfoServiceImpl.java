@@ -64,7 +64,7 @@ public class RestDeviceInfoServiceImpl implements DeviceInfoService {
 
     public LansatecResult<LansatecPageAble<DeviceResult>> page(DeviceQueryParam deviceQueryParam , LansatecPageInfo lansatecPageInfo , LansatecCallContext lansatecCallContext) throws ServiceException {
         RestDeviceQueryForm form = new RestDeviceQueryForm();
-        form = (RestDeviceQueryForm) BeanCopyUtils.copyProperties(deviceQueryParam,form);
+        form = BeanCopyUtils.copyProperties(deviceQueryParam,form);
         form.setCurrentPage(lansatecPageInfo.getCurrentPage());
         form.setRowsOfPage(lansatecPageInfo.getPageSize());
         return deviceInfoFeignClient.page(form);

@@ -33,7 +33,7 @@ public class RestDeviceWareServiceImpl implements DeviceWareService {
     @Override
     public LansatecResult<List<DeviceSdkmodeResult>> add(DeviceWareEditParam deviceWareEditParam , LansatecCallContext lansatecCallContext) throws ServiceException {
         RestDeviceWareNewForm form = new RestDeviceWareNewForm();
-        form = (RestDeviceWareNewForm) BeanCopyUtils.copyProperties(deviceWareEditParam,form);
+        form = BeanCopyUtils.copyProperties(deviceWareEditParam,form);
         if(!CollectionUtils.isEmpty(deviceWareEditParam.getVersionData())){
             form.setVersionData(BeanCopyUtils.copy(deviceWareEditParam.getVersionData(),RestDeviceWareSdkForm.class));
         }

@@ -60,7 +60,7 @@ public class RestDeviceGroupServiceImpl implements DeviceGroupService{
     @Override
     public LansatecResult<LansatecPageAble<DeviceGroupResult>> page(DeviceGroupQueryParam deviceGroupQueryParam, LansatecPageInfo lansatecPageInfo, LansatecCallContext lansatecCallContext) throws ServiceException {
        RestDeviceGroupQueryForm queryForm = new RestDeviceGroupQueryForm();
-       queryForm = (RestDeviceGroupQueryForm)BeanCopyUtils.copyProperties(deviceGroupQueryParam,queryForm);
+       queryForm = BeanCopyUtils.copyProperties(deviceGroupQueryParam,queryForm);
        queryForm.setCurrentPage(lansatecPageInfo.getCurrentPage());
        queryForm.setRowsOfPage(lansatecPageInfo.getPageSize());
        return deviceGroupFeignClient.page(queryForm);

@@ -60,7 +60,7 @@ public class RestDeviceHealthServiceImpl implements DeviceHealthService {
     @Override
     public LansatecResult<Boolean> health(DeviceHealthParam deviceHealthParam, LansatecCallContext lansatecCallContext) throws ServiceException {
         RestDeviceHealthForm restDeviceHealthForm = new RestDeviceHealthForm();
-        restDeviceHealthForm = (RestDeviceHealthForm) BeanCopyUtils.copyProperties(deviceHealthParam, restDeviceHealthForm);
+        restDeviceHealthForm = BeanCopyUtils.copyProperties(deviceHealthParam, restDeviceHealthForm);
 
         return JSON.parseObject(deviceHealthFeignClient.keepAlive(restDeviceHealthForm), LansatecResult.class);
     }
@@ -69,7 +69,7 @@ public class RestDeviceHealthServiceImpl implements DeviceHealthService {
     public LansatecResult<Boolean> cpu(DeviceCpuParam deviceCpuParam, LansatecCallContext lansatecCallContext) throws ServiceException {
 
         RestDeviceCpuForm restDeviceCpuForm = new RestDeviceCpuForm();
-        restDeviceCpuForm = (RestDeviceCpuForm) BeanCopyUtils.copyProperties(deviceCpuParam, restDeviceCpuForm);
+        restDeviceCpuForm = BeanCopyUtils.copyProperties(deviceCpuParam, restDeviceCpuForm);
 
         return JSON.parseObject(deviceHealthFeignClient.cpu(restDeviceCpuForm), LansatecResult.class);
     }
@@ -85,7 +85,7 @@ public class RestDeviceHealthServiceImpl implements DeviceHealthService {
         }
 
         RestDeviceDiskListForm restDeviceDiskListForm = new RestDeviceDiskListForm();
-        restDeviceDiskListForm = (RestDeviceDiskListForm) BeanCopyUtils.copyProperties(deviceDiskListParam, restDeviceDiskListForm);
+        restDeviceDiskListForm = BeanCopyUtils.copyProperties(deviceDiskListParam, restDeviceDiskListForm);
         restDeviceDiskListForm.setData(restDeviceDiskDataList);
 
         return JSON.parseObject(deviceHealthFeignClient.disk(restDeviceDiskListForm), LansatecResult.class);
@@ -95,7 +95,7 @@ public class RestDeviceHealthServiceImpl implements DeviceHealthService {
     public LansatecResult<Boolean> memory(DeviceMemoryParam deviceMemoryParam, LansatecCallContext lansatecCallContext) throws ServiceException {
 
         RestDeviceMemoryForm restDeviceMemoryForm = new RestDeviceMemoryForm();
-        restDeviceMemoryForm = (RestDeviceMemoryForm) BeanCopyUtils.copyProperties(deviceMemoryParam, restDeviceMemoryForm);
+        restDeviceMemoryForm = BeanCopyUtils.copyProperties(deviceMemoryParam, restDeviceMemoryForm);
 
         return JSON.parseObject(deviceHealthFeignClient.memory(restDeviceMemoryForm), LansatecResult.class);
     }

@@ -83,7 +83,7 @@ public interface DevicePowerFeignClient {
 
         @Override
         public String restart(DeviceRestartQueryParam form){
-            logger.warn("当前DevicePowerFeignClient-feign客户端代理的服务不存在");
+            logger.warn(ERROR_MSG);
             return JSON.toJSONString(LansatecResult.fail("00000001", this.getMessage("00000001")));
         }
     }

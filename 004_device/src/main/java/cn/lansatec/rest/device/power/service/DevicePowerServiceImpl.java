@@ -53,8 +53,7 @@ public class DevicePowerServiceImpl implements DevicePowerService {
 
     @Override
     public LansatecResult<DevicePowerResult> restart(DeviceRestartQueryParam deviceRestartQueryParam, LansatecCallContext lansatecCallContext) throws ServiceException {
-        String restart = devicePowerFeignClient.restart(deviceRestartQueryParam);
-        return JSON.parseObject(restart,new TypeToken<LansatecResult<DevicePowerResult>>() {}.getType());
+        return JSON.parseObject(devicePowerFeignClient.restart(deviceRestartQueryParam),new TypeToken<LansatecResult<DevicePowerResult>>() {}.getType());
     }
 
     @Override

@@ -66,40 +66,40 @@ public interface DeviceTypeServiceFeignClient {
      */
     @Component
     static class DeviceTypeServiceFeignClientFallback extends AbstractFallback implements DeviceTypeServiceFeignClient {
-        private static final String ERRRO_MSG = "当前DeviceTypeServiceFeignClient-feign客户端代理的服务不存在";
+        private static final String ERROR_MSG = "当前DeviceTypeServiceFeignClient-feign客户端代理的服务不存在";
         @Override
         public LansatecResult<DeviceTypeMainResult> add(DeviceTypeNewParam form) {
-            logger.warn(ERRRO_MSG);
+            logger.warn(ERROR_MSG);
             return LansatecResult.fail("00000001", getMessage("00000001"));
         }
 
         @Override
         public LansatecResult<Integer> edit(DeviceTypeEditParam form) {
-            logger.warn(ERRRO_MSG);
+            logger.warn(ERROR_MSG);
             return LansatecResult.fail("00000001", getMessage("00000001"));
         }
 
         @Override
         public LansatecResult<Integer> delete(DeviceTypeDeltParam form) {
-            logger.warn(ERRRO_MSG);
+            logger.warn(ERROR_MSG);
             return LansatecResult.fail("00000001", getMessage("00000001"));
         }
 
         @Override
         public LansatecResult<List<DeviceTypeMainResult>> gets(DeviceTypeGetsParam form) {
-            logger.warn(ERRRO_MSG);
+            logger.warn(ERROR_MSG);
             return LansatecResult.fail("00000001", getMessage("00000001"));
         }
 
         @Override
         public LansatecResult<List<DeviceTypeMainResult>> query(DeviceTypeQueryParam form) {
-            logger.warn(ERRRO_MSG);
+            logger.warn(ERROR_MSG);
             return LansatecResult.fail("00000001", getMessage("00000001"));
         }
 
         @Override
         public LansatecResult<LansatecPageAble<DeviceTypeMainResult>> page(DeviceTypeQueryForm form) {
-            logger.warn(ERRRO_MSG);
+            logger.warn(ERROR_MSG);
             return LansatecResult.fail("00000001", getMessage("00000001"));
         }
     }

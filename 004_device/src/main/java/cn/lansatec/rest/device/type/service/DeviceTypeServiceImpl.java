@@ -60,10 +60,10 @@ public class DeviceTypeServiceImpl implements DeviceTypeService {
 
     @Override
     public LansatecResult<LansatecPageAble<DeviceTypeMainResult>> page(DeviceTypeQueryParam deviceTypeQueryParam, LansatecPageInfo lansatecPageInfo, LansatecCallContext lansatecCallContext) throws ServiceException {
-        DeviceTypeQueryForm param = new DeviceTypeQueryForm();
-        BeanUtils.copyProperties(deviceTypeQueryParam, param);
-        param.setCurrentPage(lansatecPageInfo.getCurrentPage());
-        param.setRowsOfPage(lansatecPageInfo.getPageSize());
-        return deviceTypeServiceFeignClient.page(param);
+        DeviceTypeQueryForm form = new DeviceTypeQueryForm();
+        BeanUtils.copyProperties(deviceTypeQueryParam, form);
+        form.setCurrentPage(lansatecPageInfo.getCurrentPage());
+        form.setRowsOfPage(lansatecPageInfo.getPageSize());
+        return deviceTypeServiceFeignClient.page(form);
     }
 }
