@@ -31,5 +31,5 @@ public interface GroupInfoService {
 
     LansatecResult<List<GroupInfoResult>> gets(GroupInfoGetsParam groupGetParam, LansatecCallContext callContext) throws ServiceException;
 
-    LansatecResult<LansatecPageAble<GroupInfoResult>> page(GroupInfoQueryParam groupQueryParam, LansatecPageInfo pageAble, LansatecCallContext callContext) throws ServiceException;
+    LansatecResult<LansatecPageAble<GroupInfoResult>> page(GroupInfoQueryParam groupQueryParam, LansatecPageInfo pageInfo, LansatecCallContext callContext) throws ServiceException;
 }

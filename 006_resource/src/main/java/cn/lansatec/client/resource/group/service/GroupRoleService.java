@@ -19,7 +19,7 @@ public interface GroupRoleService {
 
     LansatecResult<List<GroupRoleResult>> query(GroupRoleQueryParam param, LansatecCallContext context) throws ServiceException;
 
-    List<GroupRoleResult> query(UserGroupQueryParam userRoleQueryParam) throws ServiceException;
+    List<GroupRoleResult> query(UserGroupQueryParam userGroupQueryParam) throws ServiceException;
 
     void deleteByRoleIds(List<String> roleIdList) throws ServiceException;
 

@@ -20,7 +20,7 @@ public interface UserGroupService {
 
     List<UserGroupResult> getUserGroupList(UserGroupQueryParam userGroupQueryParam) throws ServiceException;
 
-    void deleteByGroupIds(List<String> userGroupId) throws ServiceException;
+    void deleteByGroupIds(List<String> groupIds) throws ServiceException;
 
     void deleteByUserIds(List<String> userIds) throws ServiceException;
 }

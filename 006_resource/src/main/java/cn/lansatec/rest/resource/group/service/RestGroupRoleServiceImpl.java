@@ -44,7 +44,7 @@ public class RestGroupRoleServiceImpl implements GroupRoleService {
 	}
 
 	@Override
-	public List<GroupRoleResult> query(UserGroupQueryParam userRoleQueryParam) throws ServiceException {
+	public List<GroupRoleResult> query(UserGroupQueryParam userGroupQueryParam) throws ServiceException {
 		return Collections.emptyList();
 	}
 

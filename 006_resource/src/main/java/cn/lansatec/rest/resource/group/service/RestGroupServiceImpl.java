@@ -71,10 +71,10 @@ public class RestGroupServiceImpl implements GroupInfoService {
 	}
 
 	@Override
-	public LansatecResult<LansatecPageAble<GroupInfoResult>> page(GroupInfoQueryParam groupQueryParam, LansatecPageInfo pageAble,
+	public LansatecResult<LansatecPageAble<GroupInfoResult>> page(GroupInfoQueryParam groupQueryParam, LansatecPageInfo pageInfo,
 			LansatecCallContext callContext) throws ServiceException {
-		groupQueryParam.setCurrentPage(pageAble.getCurrentPage());
-		groupQueryParam.setRowsOfPage(pageAble.getPageSize());
+		groupQueryParam.setCurrentPage(pageInfo.getCurrentPage());
+		groupQueryParam.setRowsOfPage(pageInfo.getPageSize());
 		return groupFeignClient.page(groupQueryParam);
 	}
 }

@@ -48,7 +48,7 @@ public class RestUserGroupServiceImpl implements UserGroupService {
    }
 
    @Override
-   public void deleteByGroupIds(List<String> userGroupId) throws ServiceException {
+   public void deleteByGroupIds(List<String> groupIds) throws ServiceException {
 
    }
 
